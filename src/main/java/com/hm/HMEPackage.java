@@ -1,0 +1,6 @@
+package com.hm;
+
+import com.facebook.react.ReactPackage;
+
+public class HMEPackage implements ReactPackage {
+}
