@@ -1,6 +1,7 @@
 package com.hm;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 
@@ -43,6 +44,6 @@ public class AppTest {
     MyInstanceIDService service = Robolectric.setupService(MyInstanceIDService.class);
     service.onTokenRefresh();
     assertEquals(new ComponentName(service, RegistrationIntentService.class),
-        org.robolectric.Shadows.shadowOf(service).getNextStartedService().getComponent());
+        shadowOf(service).getNextStartedService().getComponent());
   }
 }
